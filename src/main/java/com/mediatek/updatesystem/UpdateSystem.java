@@ -24,11 +24,11 @@ public class UpdateSystem extends ListActivity {
                     holder.updateButton = view.findViewById(R.id.update_button);
                     holder.updateName = view.findViewById(R.id.Update_text_name);
                     holder.updateContent = view.findViewById(R.id.Update_text_content);
+                    holder.logo.setImageResource(R.drawable.new_logo);
                     view.setTag(holder);
                 }
                 ViewHolder holder = (ViewHolder) view.getTag();
                 File file = getItem(position);
-                holder.logo.setImageResource(R.drawable.new_logo);
                 holder.updateName.setText(file.getName());
                 holder.updateContent.setText(file.length() + " bytes");
                 return view;
